@@ -1,0 +1,90 @@
+package abh.rox.appinfo.storeinfo.updateappcheck.appopen.databinding;
+
+import abh.rox.appinfo.storeinfo.updateappcheck.appopen.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class BigBannerAllBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton adCallToAction;
+
+  @NonNull
+  public final FrameLayout adViewContainer12;
+
+  @NonNull
+  public final LinearLayout layADs12;
+
+  private BigBannerAllBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton adCallToAction, @NonNull FrameLayout adViewContainer12,
+      @NonNull LinearLayout layADs12) {
+    this.rootView = rootView;
+    this.adCallToAction = adCallToAction;
+    this.adViewContainer12 = adViewContainer12;
+    this.layADs12 = layADs12;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BigBannerAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BigBannerAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.big_banner_all, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BigBannerAllBinding bind(@NonNull View rootView) {
+    // Jumps to the error below on the first missing view.
+    int id;
+    missingId: {
+      id = R.id.ad_call_to_action;
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_view_container12;
+      FrameLayout adViewContainer12 = ViewBindings.findChildViewById(rootView, id);
+      if (adViewContainer12 == null) {
+        break missingId;
+      }
+
+      id = R.id.layADs12;
+      LinearLayout layADs12 = ViewBindings.findChildViewById(rootView, id);
+      if (layADs12 == null) {
+        break missingId;
+      }
+
+      return new BigBannerAllBinding((ConstraintLayout) rootView, adCallToAction, adViewContainer12,
+          layADs12);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
