@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served here): it never serves an ad.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}

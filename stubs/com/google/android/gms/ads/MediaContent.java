@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served here): it never serves an ad.
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+    VideoController getVideoController();
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served here): it never serves an ad.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.MediaContent;
+
+public abstract class NativeAd {
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract String getAdvertiser();
+
+    public abstract Double getStarRating();
+
+    public abstract Image getIcon();
+
+    public abstract MediaContent getMediaContent();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
