@@ -272,7 +272,7 @@ public class NetworkActivity extends BaseActivity {
             throw new NetworkOnMainThreadException();
         }
         try {
-            URL url = new URL("https://www.ipcheck.example/ip.php");
+            URL url = new URL(System.getProperty("appinfo.publicip.url", "https://www.ipcheck.example/ip.php"));
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             if (urlConnection.getResponseCode() == 200) {
                 InputStream in = urlConnection.getInputStream();
