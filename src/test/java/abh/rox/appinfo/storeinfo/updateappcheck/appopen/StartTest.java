@@ -1,7 +1,9 @@
 package abh.rox.appinfo.storeinfo.updateappcheck.appopen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Screen.Intro_Activity;
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Screen.Language_Activity;
@@ -9,6 +11,7 @@ import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Screen.MainActivity;
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Screen.SplashActivity;
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.utils.SpManager;
 
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -47,5 +51,17 @@ public class StartTest {
 
         Screens.open(SplashActivity.class);
         Screens.next(MainActivity.class);
+    }
+
+    @Test
+    public void inIndiaHindiAndPunjabiComeRightAfterEnglish() {
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setNetworkCountryIso("in");
+        RecyclerView list = Screens.open(Language_Activity.class).findViewById(R.id.language_layout);
+        String[] names = new String[3];
+        for (int i = 0; i < 3; i++) {
+            names[i] = ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.language)).getText().toString();
+        }
+        assertArrayEquals(new String[]{"English(Default)", "Hindi(हिन्दी)", "Punjabi(ਪੰਜਾਬੀ)"}, names);
     }
 }

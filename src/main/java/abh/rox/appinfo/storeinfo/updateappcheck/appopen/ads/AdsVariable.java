@@ -14,7 +14,7 @@ public class AdsVariable {
     public static String main_AdFlagOnline = "1";
     // "1": load an interstitial on the spot when none was preloaded
     public static String ads_loading_flg = "1";
-    // "1": an app-open ad may show when the user comes back from a launched app
+    // "1": an app launched from App details counts as being in front (MyApplication.needToShow)
     public static String appOpen_on_apd = "1";
 
     public static String native_bg_color = "#F2F4F8";

@@ -5,7 +5,7 @@ import abh.rox.appinfo.storeinfo.updateappcheck.appopen.utils.SpManager;
 import android.app.Application;
 
 public class MyApplication extends Application {
-    // Set while a full-screen ad or another app is in front, so no app-open ad is shown over it
+    // True while a full-screen ad, or an app launched from App details, is in front of this app
     public static boolean needToShow = false;
 
     @Override
