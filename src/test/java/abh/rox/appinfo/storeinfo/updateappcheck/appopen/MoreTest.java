@@ -2,6 +2,7 @@ package abh.rox.appinfo.storeinfo.updateappcheck.appopen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class MoreTest {
     public void lowRatingsWriteAMail() {
         MoreActivity more = Screens.open(MoreActivity.class);
         Dialog popup = rate(more, 3);
-        assertTrue(!popup.isShowing());
+        assertFalse(popup.isShowing());
         Intent chooser = Screens.started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
