@@ -3,6 +3,7 @@ package abh.rox.appinfo.storeinfo.updateappcheck.appopen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Model.AppHelper;
 import abh.rox.appinfo.storeinfo.updateappcheck.appopen.Screen.AppDetailsActivity;
@@ -109,6 +110,19 @@ public class AppDetailsTest {
         assertEquals(details.getString(R.string.require_permissions), text(details, R.id.update));
         details.findViewById(R.id.app_info_rel_check_update).performClick();
         assertEquals("-", dialogText(R.id.dialog_permissions_txt_message));
+    }
+
+    @Test
+    public void aBackupThatCannotBeCopiedIsReportedAsFailed() throws Exception {
+        Phone.install("com.example.notes", "Notes", false, "com.android.vending", 3000);
+        AppDetailsActivity details = openDetails("com.example.notes");
+        shadowOf(details.getPackageManager()).removePackage("com.example.notes");
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        details.findViewById(R.id.app_info_rel_save_to_sd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.continue_btn).performClick();
+        Screens.idle();
+        assertEquals("Failed to save APK", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(Activity activity, int id) {

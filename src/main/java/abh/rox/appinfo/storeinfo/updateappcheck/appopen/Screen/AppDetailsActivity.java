@@ -28,7 +28,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -76,6 +75,9 @@ public class AppDetailsActivity extends BaseActivity {
 		if (AppHelper.selected_package_info != null) {
 			package_info = AppHelper.selected_package_info;
 
+		} else {
+			finish();
+			return;
 		}
 
 		isStore = isStoreVersion(AppDetailsActivity.this);
@@ -466,15 +468,15 @@ public class AppDetailsActivity extends BaseActivity {
 				String apkname = manager.getApplicationLabel(packageInfo.applicationInfo).toString();
 				String sourceDir = packageInfo.applicationInfo.sourceDir;
 				File file = new File(sourceDir);
-				File targetFile = new File(apk_dir.getPath() + File.separator + apkname + ".apk");
+				File targetFile = new File(apk_dir.getPath() + File.separator + apkname.replace(File.separatorChar, '_') + ".apk");
 
 				Log.d("TAG", "doInBackground: " + targetFile.getAbsolutePath());
 
 				CreateApk(file, targetFile);
 			} catch (PackageManager.NameNotFoundException e) {
-				throw new RuntimeException(e);
+				return getString(R.string.failed_to_save);
 			} catch (IOException e) {
-				throw new RuntimeException(e);
+				return getString(R.string.failed_to_save);
 			}
 			return null;
 		}
@@ -487,20 +489,18 @@ public class AppDetailsActivity extends BaseActivity {
 		@Override
 		public void onPostExecute(String result) {
 			progress.dismiss();
-			Toast.makeText(AppDetailsActivity.this, getString(R.string.app_details_toast_2), Toast.LENGTH_SHORT).show();
+			Toast.makeText(AppDetailsActivity.this, result != null ? result : getString(R.string.app_details_toast_2), Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	public void CreateApk(File fromFile, File toFile) throws IOException {
-		InputStream in = new FileInputStream(fromFile);
-		OutputStream out = new FileOutputStream(toFile);
-		byte[] buf = new byte[1024];
-		int len;
-		while ((len = in.read(buf)) > 0) {
-			out.write(buf, 0, len);
+		try (InputStream in = new FileInputStream(fromFile); OutputStream out = new FileOutputStream(toFile)) {
+			byte[] buf = new byte[1024];
+			int len;
+			while ((len = in.read(buf)) > 0) {
+				out.write(buf, 0, len);
+			}
 		}
-		in.close();
-		out.close();
 	}
 
 	File apk_dir;
@@ -523,7 +523,7 @@ public class AppDetailsActivity extends BaseActivity {
 		try {
 			String packageInstall = package_info.packageName.trim();
 			final String installer = context.getPackageManager().getInstallerPackageName(packageInstall);
-			isPlayStore = !TextUtils.isEmpty(installer);
+			isPlayStore = "com.android.vending".equals(installer);
 		} catch (Throwable ignored) {
 
 		}
