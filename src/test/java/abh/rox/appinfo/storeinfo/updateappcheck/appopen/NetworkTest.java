@@ -134,6 +134,7 @@ public class NetworkTest {
         assertEquals("Carrier", text(network, R.id.n_name));
         assertEquals(network.getString(R.string.yes), text(network, R.id.n_roaming));
         assertEquals("4G", text(network, R.id.n_type));
+        assertEquals("1 Mbps", text(network, R.id.n_speed));
         assertEquals(network.getString(R.string.slow), text(network, R.id.n_networktype));
         assertEquals(network.getString(R.string.mobile_n_w), text(network, R.id.n_connection));
         assertEquals(network.getString(R.string.not_applicable), text(network, R.id.n_bssid));

@@ -212,8 +212,7 @@ public class NetworkActivity extends BaseActivity {
                     int networkType = telephonyManager.getNetworkType();
                     binding.nType.setText(getNetworkType(networkType));
                 }
-                int subtype = activeNetworkInfo.getSubtype();
-                binding.nSpeed.setText(subtype + " " + "Mbps");
+                binding.nSpeed.setText(networkCapabilities.getLinkDownstreamBandwidthKbps() / 1000 + " " + "Mbps");
 
                 long speedInKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
                 if (speedInKbps >= 3000) { // 3000 Kbps = 3 Mbps
@@ -230,6 +229,7 @@ public class NetworkActivity extends BaseActivity {
                 List<CellInfo> cellInfoList = telephonyManager.getAllCellInfo();
                 if (cellInfoList != null && cellInfoList.size() > 0) {
                     for (CellInfo cellInfo : cellInfoList) {
+                        if (!cellInfo.isRegistered()) continue; // only the serving cell
                         if (cellInfo instanceof CellInfoWcdma) {
                             int dbm = ((CellInfoWcdma) cellInfo).getCellSignalStrength().getDbm();
                             binding.nStrength.setText(dbm + " " + "dbm");
@@ -271,9 +271,10 @@ public class NetworkActivity extends BaseActivity {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new NetworkOnMainThreadException();
         }
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(System.getProperty("appinfo.publicip.url", "https://www.ipcheck.example/ip.php"));
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             if (urlConnection.getResponseCode() == 200) {
                 InputStream in = urlConnection.getInputStream();
                 BufferedReader rd = new BufferedReader(new InputStreamReader(in, "utf-8"));
@@ -290,6 +291,8 @@ public class NetworkActivity extends BaseActivity {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
         return "";
     }
