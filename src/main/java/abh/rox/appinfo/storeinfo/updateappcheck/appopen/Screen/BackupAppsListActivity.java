@@ -100,7 +100,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
                 for (File file1 : files) {
                     if (isapkfile(file1)) {
                         String file_name = file1.getName();
-                        String app_Name = file_name.substring(0,file_name.indexOf("."));
+                        String app_Name = file_name.substring(0,file_name.lastIndexOf("."));
                         // Backups are named after the app label; match them to an installed launcher app
                         for (ResolveInfo app : installedApps) {
                             MybackupClass myFiles = new MybackupClass();
@@ -109,8 +109,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
                                 try {
                                     PackageInfo packageInfo = packageManager.getPackageInfo(app.activityInfo.packageName.trim(), PackageManager.GET_META_DATA);
                                     Drawable drawable = packageManager.getApplicationIcon(packageInfo.applicationInfo);
-                                    File sizefile = new File(packageInfo.applicationInfo.publicSourceDir);
-                                    String size = AppDetailsActivity.Size_Converter(sizefile.length());
+                                    String size = AppDetailsActivity.Size_Converter(file1.length());
 
                                     myFiles.app_name = app_Name;
                                     myFiles.createdtime = size;
