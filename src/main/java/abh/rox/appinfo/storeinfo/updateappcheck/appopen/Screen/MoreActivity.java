@@ -94,6 +94,7 @@ public class MoreActivity extends BaseActivity {
 
     public void ratingPopup() {
         Dialog rateDialog;
+        star = 0; // a new popup shows no stars selected
         rateDialog = new Dialog(this);
         rateDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
