@@ -212,9 +212,9 @@ public class NetworkActivity extends BaseActivity {
                     int networkType = telephonyManager.getNetworkType();
                     binding.nType.setText(getNetworkType(networkType));
                 }
-                binding.nSpeed.setText(networkCapabilities.getLinkDownstreamBandwidthKbps() / 1000 + " " + "Mbps");
-
                 long speedInKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
+                binding.nSpeed.setText(speedInKbps / 1000 + " " + "Mbps");
+
                 if (speedInKbps >= 3000) { // 3000 Kbps = 3 Mbps
                     binding.nNetworktype.setText(getString(R.string.fast));
                 } else {
