@@ -75,7 +75,7 @@ public class ApplistAdapter extends RecyclerView.Adapter<ApplistAdapter.ViewHold
 
         holder.img_icon.setImageDrawable(amsc.icon_drawable);
         holder.txt_appName.setText(appName);
-        holder.txt_appPackage.setText(apkSize);
+        holder.txt_appSize.setText(apkSize);
         holder.rel_main_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,17 +98,17 @@ public class ApplistAdapter extends RecyclerView.Adapter<ApplistAdapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView img_icon;
         RelativeLayout rel_main_layout;
-        TextView txt_appName, txt_appPackage;
+        TextView txt_appName, txt_appSize;
 
         ViewHolder(ApplistBinding binding) {
             super(binding.getRoot());
             img_icon = binding.iconIv;
             rel_main_layout = binding.appRowMainLayout;
             txt_appName = binding.appname;
-            txt_appPackage = binding.packageTv;
+            txt_appSize = binding.packageTv;
         }
     }
-    public void updatenull(int click,List<Object> installed,List<Object> system){
+    public void updateMyData(int click,List<Object> installed,List<Object> system){
         this.click = click;
         Install_app_list = installed;
         System_app_list = system;

@@ -60,7 +60,7 @@ public class BackuplistAdpater extends RecyclerView.Adapter<BackuplistAdpater.Vi
 
         holder.apkname.setText(mc.app_name);
         holder.apkversion.setText(mc.packageInfo.versionName);
-        holder.apksize.setText(mc.createdtime);
+        holder.apksize.setText(mc.size);
 
         Glide.with(context).load(mc.icon_drawable).centerCrop().into(holder.phoImageView);
 

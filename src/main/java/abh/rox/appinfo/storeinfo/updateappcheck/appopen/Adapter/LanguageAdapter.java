@@ -27,12 +27,12 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
     String id;
     OnItemClickListener onItemClickListener;
 
-    public LanguageAdapter(Context context, ArrayList<LanguageModel> language_list,ImageView catImage,TextView catname,
+    public LanguageAdapter(Context context, ArrayList<LanguageModel> language_list,ImageView defaultImage,TextView defaultext,
                            String ids,ImageView sel,final OnItemClickListener onItemClickListener) {
         this.context = context;
         this.language_list = language_list;
-        this.defaultImage = catImage;
-        this.defaultext = catname;
+        this.defaultImage = defaultImage;
+        this.defaultext = defaultext;
         this.id = ids;
         this.sel = sel;
         this.onItemClickListener=onItemClickListener;

@@ -9,7 +9,7 @@ public class MybackupClass {
 
 
     public String app_name = "";
-    public String createdtime = "";
+    public String size = "";
     public Drawable icon_drawable = null;
 
     public PackageInfo packageInfo = null;

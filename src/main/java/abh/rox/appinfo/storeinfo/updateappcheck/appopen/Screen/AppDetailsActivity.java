@@ -265,8 +265,8 @@ public class AppDetailsActivity extends BaseActivity {
 		try {
 
 			File file = new File(package_info.applicationInfo.publicSourceDir);
-			long publicSrcDir = file.length();
-			String file_size = Size_Converter(publicSrcDir);
+			long apkSize = file.length();
+			String file_size = Size_Converter(apkSize);
 			binding.appInfoTxtAppSize.setText(file_size);
 
 		} catch (Exception e) {
@@ -354,7 +354,7 @@ public class AppDetailsActivity extends BaseActivity {
 	}
 
 	//	check update
-	private void CheckUpdateDialog(String packageName2) {
+	private void CheckUpdateDialog(String packageName) {
 		Dialog dialog = new Dialog(AppDetailsActivity.this);
 		dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -377,7 +377,7 @@ public class AppDetailsActivity extends BaseActivity {
 		checkUpdateDialogBinding.continueBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName2)));
+				startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
 				dialog.dismiss();
 			}
 		});

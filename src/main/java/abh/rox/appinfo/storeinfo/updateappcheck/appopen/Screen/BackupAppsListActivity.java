@@ -50,7 +50,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
     }
     RecyclerView recyclerView;
     static BackuplistAdpater adpater;
-    static String file;
+    static String backupFolder;
     static PackageManager packageManager;
     static List<ResolveInfo> installedApps = new ArrayList<>();
     @Override
@@ -68,12 +68,12 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
         super.onPostCreate(savedInstanceState);
         File directory = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOCUMENTS), "AppInfoScan/BackUp");
-        file = String.valueOf(directory);
+        backupFolder = String.valueOf(directory);
         packageManager = getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         installedApps = packageManager.queryIntentActivities(intent, 0);
-        backupAPk = getAllApk(file);
+        backupAPk = getAllApk(backupFolder);
         if (backupAPk.size() == 0){
             binding.notext.setVisibility(View.VISIBLE);
         } else {
@@ -86,9 +86,9 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
         binding.back.setOnClickListener(v -> finish());
     }
 
-    public static List<MybackupClass> getAllApk(String file) {
+    public static List<MybackupClass> getAllApk(String folder) {
         List<MybackupClass> apkfiles = new ArrayList<>();
-        File directory = new File(file);
+        File directory = new File(folder);
         if (directory.exists() && directory.isDirectory()) {
             File[] files = directory.listFiles();
             if (files != null && files.length > 0) {
@@ -112,7 +112,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
                                     String size = AppDetailsActivity.Size_Converter(file1.length());
 
                                     myFiles.app_name = app_Name;
-                                    myFiles.createdtime = size;
+                                    myFiles.size = size;
                                     myFiles.icon_drawable = drawable;
                                     myFiles.packageInfo = packageInfo;
                                     myFiles.file = file1;
@@ -143,7 +143,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
             if (deleted) {
                 Toast.makeText(this, getString(R.string.app_detail_toast_3), Toast.LENGTH_SHORT).show();
                 backupAPk.clear();
-                backupAPk = BackupAppsListActivity.getAllApk(file);
+                backupAPk = BackupAppsListActivity.getAllApk(backupFolder);
                 adpater.updateMyData(backupAPk);
             } else {
                 System.err.println(context.getString(R.string.failed_to_delete_file) + fileToDelete.getAbsolutePath());
@@ -168,19 +168,19 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
         Dialog dialog = new Dialog(context);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        DeleteApkDialogBinding binding2 = DeleteApkDialogBinding.inflate(LayoutInflater.from(context));
-        dialog.setContentView(binding2.getRoot());
+        DeleteApkDialogBinding deleteApkDialogBinding = DeleteApkDialogBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(deleteApkDialogBinding.getRoot());
         Resizer.getheightandwidth(context);
-        Resizer.setSize(binding2.mainRl, 750, 482, true);
-        Resizer.setSize(binding2.close, 58, 58, true);
-        Resizer.setSize(binding2.delete, 500, 125, true);
-        binding2.close.setOnClickListener(new View.OnClickListener() {
+        Resizer.setSize(deleteApkDialogBinding.mainRl, 750, 482, true);
+        Resizer.setSize(deleteApkDialogBinding.close, 58, 58, true);
+        Resizer.setSize(deleteApkDialogBinding.delete, 500, 125, true);
+        deleteApkDialogBinding.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        binding2.delete.setOnClickListener(new View.OnClickListener() {
+        deleteApkDialogBinding.delete.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
                     if (deleted) {
                         Toast.makeText(context, context.getString(R.string.app_detail_toast_3), Toast.LENGTH_SHORT).show();
                         backupAPk.clear();
-                        backupAPk = BackupAppsListActivity.getAllApk(file);
+                        backupAPk = BackupAppsListActivity.getAllApk(backupFolder);
                         adpater.updateMyData(backupAPk);
                     } else {
                         System.err.println(context.getString(R.string.failed_to_delete_file) + fileToDelete.getAbsolutePath());

@@ -52,8 +52,8 @@ public class Language_Activity extends BaseActivity {
         });
 
         resize(Language_Activity.this);
-        int fromSetting = getIntent().getIntExtra("Type", 1);
-        if (fromSetting == 1) {
+        int type = getIntent().getIntExtra("Type", 1);
+        if (type == 1) {
             binding.back.setVisibility(View.GONE);
             Resizer.setMargins(binding.text, 70, 30, 0, 0);
         } else {
@@ -70,7 +70,7 @@ public class Language_Activity extends BaseActivity {
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
                 SpManager.setLanguageCode(id);
-                if (fromSetting == 1) {
+                if (type == 1) {
                     startActivity(new Intent(Language_Activity.this, Intro_Activity.class));
                     finish();
                 } else {
@@ -159,8 +159,8 @@ public class Language_Activity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        int fromSetting = getIntent().getIntExtra("Type", 1);
-        if (fromSetting == 1) {
+        int type = getIntent().getIntExtra("Type", 1);
+        if (type == 1) {
             finish();
         } else {
             finish();

@@ -65,7 +65,7 @@ public class ScanAllAppsActivity extends BaseActivity {
         binding.systemTv.setTextColor(Color.parseColor(click == 0 ? "#E5F38A" : "#3E4C66"));
         binding.install.setBackgroundResource(click == 0 ? R.drawable.install_app_unpress : R.drawable.install_app_press);
         binding.installTv.setTextColor(Color.parseColor(click == 0 ? "#3E4C66" : "#E5F38A"));
-        adapter.updatenull(click, installedApps, systemApps);
+        adapter.updateMyData(click, installedApps, systemApps);
     }
 
     private void resize(Context context) {
