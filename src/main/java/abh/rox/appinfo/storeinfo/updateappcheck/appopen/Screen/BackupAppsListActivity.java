@@ -104,7 +104,7 @@ public class BackupAppsListActivity extends BaseActivity implements BackuplistAd
                         // Backups are named after the app label; match them to an installed launcher app
                         for (ResolveInfo app : installedApps) {
                             MybackupClass myFiles = new MybackupClass();
-                            String appname = app.loadLabel(packageManager).toString().trim().toString();
+                            String appname = app.loadLabel(packageManager).toString().trim();
                             if (app_Name .equals(appname) ) {
                                 try {
                                     PackageInfo packageInfo = packageManager.getPackageInfo(app.activityInfo.packageName.trim(), PackageManager.GET_META_DATA);

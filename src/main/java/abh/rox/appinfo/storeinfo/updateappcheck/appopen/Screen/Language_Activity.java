@@ -127,7 +127,7 @@ public class Language_Activity extends BaseActivity {
             id = SpManager.getLanguageCode();
 
             for (int i = 0; i < language_list.size(); i++) {
-                if (language_list.get(i).getId().equals(id.toString())) {
+                if (language_list.get(i).getId().equals(id)) {
                     binding.languageImage.setImageResource(language_list.get(i).getImage());
                     binding.language.setText(language_list.get(i).getLanguage_name());
                 }

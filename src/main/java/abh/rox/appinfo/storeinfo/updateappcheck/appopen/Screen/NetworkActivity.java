@@ -26,7 +26,6 @@ import android.telephony.CellInfo;
 import android.telephony.CellInfoLte;
 import android.telephony.CellInfoNr;
 import android.telephony.CellInfoWcdma;
-import android.telephony.CellSignalStrengthNr;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -239,8 +238,7 @@ public class NetworkActivity extends BaseActivity {
                         } else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                                 if (cellInfo instanceof CellInfoNr) {
-                                    CellSignalStrengthNr cellSignalStrengthNr = (CellSignalStrengthNr) ((CellInfoNr) cellInfo).getCellSignalStrength();
-                                    int dbm = cellSignalStrengthNr.getDbm();
+                                    int dbm = ((CellInfoNr) cellInfo).getCellSignalStrength().getDbm();
                                     Log.e("MobileNetworkInfo", "dbm"+dbm);
                                     binding.nStrength.setText(dbm + " " + "dbm");
                                 }
@@ -264,7 +262,7 @@ public class NetworkActivity extends BaseActivity {
     }
 
     public static String localip(long ipInt) {
-        return new StringBuffer().append(String.valueOf((int) (ipInt & 0xff))).append('.').append(String.valueOf((int) ((ipInt >> 8) & 0xff))).append('.').append(String.valueOf((int) ((ipInt >> 16) & 0xff))).append('.').append(String.valueOf((int) ((ipInt >> 24) & 0xff))).toString();
+        return new StringBuffer().append(ipInt & 0xff).append('.').append((ipInt >> 8) & 0xff).append('.').append((ipInt >> 16) & 0xff).append('.').append((ipInt >> 24) & 0xff).toString();
     }
 
     public static String publicip() {
