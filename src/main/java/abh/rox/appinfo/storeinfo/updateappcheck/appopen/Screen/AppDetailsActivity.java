@@ -377,7 +377,7 @@ public class AppDetailsActivity extends BaseActivity {
 		checkUpdateDialogBinding.continueBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
 				dialog.dismiss();
 			}
 		});

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public class MoreActivity extends BaseActivity {
         star = 0; // a new popup shows no stars selected
         rateDialog = new Dialog(this);
         rateDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ratePopupBinding = RatePopupBinding.inflate(getLayoutInflater());
         View view1 = ratePopupBinding.getRoot();
         rateDialog.setContentView(view1);

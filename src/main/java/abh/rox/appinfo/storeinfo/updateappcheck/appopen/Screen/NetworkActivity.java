@@ -273,7 +273,7 @@ public class NetworkActivity extends BaseActivity {
         try {
             URL url = new URL(System.getProperty("appinfo.publicip.url", "https://www.ipcheck.example/ip.php"));
             urlConnection = (HttpURLConnection) url.openConnection();
-            if (urlConnection.getResponseCode() == 200) {
+            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream in = urlConnection.getInputStream();
                 BufferedReader rd = new BufferedReader(new InputStreamReader(in, "utf-8"));
                 StringBuilder response = new StringBuilder();
