@@ -473,9 +473,7 @@ public class AppDetailsActivity extends BaseActivity {
 				Log.d("TAG", "doInBackground: " + targetFile.getAbsolutePath());
 
 				CreateApk(file, targetFile);
-			} catch (PackageManager.NameNotFoundException e) {
-				return getString(R.string.failed_to_save);
-			} catch (IOException e) {
+			} catch (PackageManager.NameNotFoundException | IOException e) {
 				return getString(R.string.failed_to_save);
 			}
 			return null;
